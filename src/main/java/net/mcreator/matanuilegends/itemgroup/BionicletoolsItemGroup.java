@@ -1,0 +1,37 @@
+package net.mcreator.matanuilegends.itemgroup;
+
+import net.mcreator.matanuilegends.MataNuiLegendsModElements;
+import net.mcreator.matanuilegends.item.BioniclelogoItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MataNuiLegendsModElements.ModElement.Tag
+public class BionicletoolsItemGroup extends MataNuiLegendsModElements.ModElement {
+	public static ItemGroup tab;
+	public BionicletoolsItemGroup(MataNuiLegendsModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab stays null until initElements runs, so tool items must read it only after that
+		// point.
+		tab = (new ItemGroup("tabbionicletools") {
+			// The icon is client-only and depends on BioniclelogoItem.block already being
+			// registered.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BioniclelogoItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		});
+	}
+}

@@ -27,6 +27,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -46,6 +47,7 @@ import sun.misc.Unsafe;
 
 public final class Host {
 	private static Object mod;
+	private static ServerPlayerEntity player;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -90,6 +92,15 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		return mod;
+	}
+
+	/** The player joins the integrated server; messages sent to the server come from this player. */
+	public static synchronized void join(ServerPlayerEntity joining) {
+		player = joining;
+	}
+
+	public static synchronized ServerPlayerEntity player() {
+		return player;
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

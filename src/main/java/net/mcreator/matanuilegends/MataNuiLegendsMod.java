@@ -16,6 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The class Forge constructs for this mod. It builds the element registry and, on the mod event
@@ -24,6 +26,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("mata_nui_legends")
 public class MataNuiLegendsMod {
 	public static final Logger LOGGER = LogManager.getLogger(MataNuiLegendsMod.class);
+	private static final String PROTOCOL_VERSION = "1";
+	// Carries the mod's messages between client and server; the elements register them.
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mata_nui_legends:mata_nui_legends"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public MataNuiLegendsModElements elements;
 	public MataNuiLegendsMod() {
 		elements = new MataNuiLegendsModElements();

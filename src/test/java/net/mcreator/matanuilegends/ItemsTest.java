@@ -1,11 +1,15 @@
 package net.mcreator.matanuilegends;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,15 +47,23 @@ class ItemsTest {
 		Host.load();
 	}
 
+	// A resource location "ns:path" names the file assets/ns/path among the mod's resources.
+	private static void assertShipped(String location) {
+		String[] name = location.split(":", 2);
+		assertNotNull(ItemsTest.class.getClassLoader().getResource("assets/" + name[0] + "/" + name[1]), location);
+	}
+
 	private static void assertArmor(Item item, int defence, int durability, String texture) {
 		ArmorItem armor = (ArmorItem) item;
 		assertEquals(defence, armor.func_200881_e(), texture);
 		assertEquals(durability, armor.func_77612_l(), texture);
 		// Leggings are drawn from layer 2, every other slot from layer 1.
-		assertEquals("mata_nui_legends:textures/models/armor/" + texture + "_layer_1.png",
-				armor.getArmorTexture(new ItemStack(armor), null, EquipmentSlotType.HEAD, null));
-		assertEquals("mata_nui_legends:textures/models/armor/" + texture + "_layer_2.png",
-				armor.getArmorTexture(new ItemStack(armor), null, EquipmentSlotType.LEGS, null));
+		String head = armor.getArmorTexture(new ItemStack(armor), null, EquipmentSlotType.HEAD, null);
+		String legs = armor.getArmorTexture(new ItemStack(armor), null, EquipmentSlotType.LEGS, null);
+		assertEquals("mata_nui_legends:textures/models/armor/" + texture + "_layer_1.png", head);
+		assertEquals("mata_nui_legends:textures/models/armor/" + texture + "_layer_2.png", legs);
+		assertShipped(head);
+		assertShipped(legs);
 	}
 
 	@Test
@@ -101,5 +113,10 @@ class ItemsTest {
 		assertEquals(1, disc.func_77639_j());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mata_nui_legends:matanuisong")), disc.func_185075_h());
 		assertEquals(new ResourceLocation("mata_nui_legends:matanuisong"), disc.func_185075_h().func_187503_a());
+		// sounds.json maps the song to a file under sounds/.
+		String sounds = new Scanner(ItemsTest.class.getClassLoader().getResourceAsStream("assets/mata_nui_legends/sounds.json"), "UTF-8").useDelimiter("\\A").next();
+		Matcher song = Pattern.compile("\"matanuisong\"\\s*:.*?\"name\"\\s*:\\s*\"([^\":]+):([^\"]+)\"", Pattern.DOTALL).matcher(sounds);
+		assertTrue(song.find());
+		assertShipped(song.group(1) + ":sounds/" + song.group(2) + ".ogg");
 	}
 }

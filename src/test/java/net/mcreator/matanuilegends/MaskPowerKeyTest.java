@@ -16,8 +16,10 @@ import net.mcreator.matanuilegends.item.HauMaskBrownItem;
 import net.mcreator.matanuilegends.item.HauMaskGreenItem;
 import net.mcreator.matanuilegends.item.PakariMaskBlackItem;
 import net.mcreator.matanuilegends.item.PakariMaskRedItem;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -73,6 +75,26 @@ class MaskPowerKeyTest {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			assertShield(world, Blocks.field_150350_a);
 		}
+	}
+
+	@Test
+	void theShieldKeepsWhatStoodThereAndIsClearedWhereItWasBuiltAfterThePlayerMoves() {
+		ServerPlayerEntity player = join(HauMaskBlueItem.helmet);
+		World world = player.field_70170_p;
+		Block wall = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+		BlockPos inShield = new BlockPos(9, 64, 4), besideNewSpot = new BlockPos(13, 64, 5);
+		world.func_180501_a(inShield, wall.func_176223_P(), 3);
+		world.func_180501_a(besideNewSpot, wall.func_176223_P(), 3);
+		press(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
+		assertSame(wall, world.func_180495_p(inShield).func_177230_c());
+		player.func_70107_b(13.5, 64, 5.2);
+		for (int tick = 0; tick < 50; tick++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		for (int[] pos : SHIELD) {
+			BlockPos at = new BlockPos(pos[0], pos[1], pos[2]);
+			assertSame(at.equals(inShield) ? wall : Blocks.field_150350_a, world.func_180495_p(at).func_177230_c());
+		}
+		assertSame(wall, world.func_180495_p(besideNewSpot).func_177230_c());
 	}
 
 	@Test

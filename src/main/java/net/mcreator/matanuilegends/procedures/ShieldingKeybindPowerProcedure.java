@@ -8,6 +8,7 @@ import net.mcreator.matanuilegends.item.DisabledtoaarmorItem;
 import net.mcreator.matanuilegends.item.HauMaskBlackItem;
 import net.mcreator.matanuilegends.item.HauMaskBlueItem;
 import net.mcreator.matanuilegends.item.HauMaskBrownItem;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -24,7 +25,7 @@ public class ShieldingKeybindPowerProcedure {
 	/**
 	 * Runs the shielding power from a keybind. It reads "entity" and "world" from the dependency
 	 * map. If the head slot holds one of four helmets, it builds nine shield blocks around the
-	 * entity and clears them 50 server ticks later.
+	 * entity, where there is air, and clears them 50 server ticks later.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but null makes the method return silently. A warning is logged
@@ -41,6 +42,10 @@ public class ShieldingKeybindPowerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
+		// Where the entity stands when the shield goes up; the timers clear the shield there.
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
 		// Armor group index 3 is the head slot. A non-living entity is given the empty stack, so
 		// it never matches any of the four helmets. Each helmet branch runs on its own, but a
 		// single head item can match only one of them.
@@ -49,35 +54,35 @@ public class ShieldingKeybindPowerProcedure {
 			// Each coordinate is cut to a whole block by an int cast, which truncates toward zero
 			// rather than flooring. An x of -3.7 becomes -3, not -4. At an x of 10.5 the
 			// placements go to x 10, 8 and 9.
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) entity.func_226281_cx_()),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			// Offsets from the entity are (0,0,0), (0,1,0), (-2,0,0), (-2,1,0), (-1,0,-1),
 			// (-1,1,-1), (-1,0,1), (-1,1,1) and (-1,2,0). An entity at (10.5, 64, 5.2) gets blocks
 			// at (10,64,5), (10,65,5), (8,64,5), (8,65,5), (9,64,4), (9,65,4), (9,64,6), (9,65,6)
 			// and (9,66,5). The removal list in run() must keep these same offsets.
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			{
@@ -108,36 +113,35 @@ public class ShieldingKeybindPowerProcedure {
 						}
 					}
 
-					// Positions are recomputed from the entity's coordinates at the moment the
-					// timer fires, not at placement time. If the entity has moved, air is written
-					// at the offsets around its new spot, and the blocks placed earlier stay in
-					// the world. Entity here is the variable captured from the enclosing method.
+					// Positions are computed from x, y and z, captured from the enclosing method
+					// at placement time, so the blocks placed earlier are cleared even if the
+					// entity has moved. Only shield blocks are turned back into air.
 					private void run() {
-						world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) entity.func_226281_cx_()),
+						setIfShield(world, new BlockPos((int) (x), (int) (y), (int) z),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x - 2), (int) (y), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y + 2), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
 						// Unregistering stops further ticks reaching this listener. Without it,
 						// run() would fire again on every later tick, because the counter stays at
@@ -157,31 +161,31 @@ public class ShieldingKeybindPowerProcedure {
 		// slot. Changes to the layout or the delay have to be repeated in all four branches.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == HauMaskBlackItem.helmet) {
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) entity.func_226281_cx_()),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			{
@@ -204,31 +208,31 @@ public class ShieldingKeybindPowerProcedure {
 					}
 
 					private void run() {
-						world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) entity.func_226281_cx_()),
+						setIfShield(world, new BlockPos((int) (x), (int) (y), (int) z),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x - 2), (int) (y), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y + 2), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -243,31 +247,31 @@ public class ShieldingKeybindPowerProcedure {
 		// and the same 50-tick delay.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == HauMaskBrownItem.helmet) {
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) entity.func_226281_cx_()),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			{
@@ -290,31 +294,31 @@ public class ShieldingKeybindPowerProcedure {
 					}
 
 					private void run() {
-						world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) entity.func_226281_cx_()),
+						setIfShield(world, new BlockPos((int) (x), (int) (y), (int) z),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x), (int) (y + 1), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x - 2), (int) (y), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(
-								new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_())),
+						setIfShield(world,
+								new BlockPos((int) (x - 1), (int) (y + 2), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
@@ -330,33 +334,33 @@ public class ShieldingKeybindPowerProcedure {
 		// as in the other branches.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == HauMaskBlueItem.helmet) {
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) entity.func_226281_cx_()),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			// Adding or subtracting 0 before the int cast leaves the value unchanged. (int) (y +
 			// 1) with y = 64.9 still gives 65.
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) ((entity.func_226277_ct_()) - 0), (int) ((entity.func_226278_cu_()) + 1), (int) ((entity.func_226281_cx_()) - 0)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) ((entity.func_226277_ct_()) - 2), (int) ((entity.func_226278_cu_()) - 0), (int) ((entity.func_226281_cx_()) - 0)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) ((entity.func_226277_ct_()) - 2), (int) ((entity.func_226278_cu_()) + 1), (int) ((entity.func_226281_cx_()) - 0)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) (entity.func_226278_cu_()), (int) ((entity.func_226281_cx_()) - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) ((entity.func_226278_cu_()) + 1), (int) ((entity.func_226281_cx_()) - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) (entity.func_226278_cu_()), (int) ((entity.func_226281_cx_()) + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) ((entity.func_226278_cu_()) + 1), (int) ((entity.func_226281_cx_()) + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			world.func_180501_a(
+			setIfAir(world,
 					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) ((entity.func_226278_cu_()) + 2), (int) ((entity.func_226281_cx_()) - 0)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			{
@@ -381,24 +385,24 @@ public class ShieldingKeybindPowerProcedure {
 					// The removal offsets here match the blue-mask placements one for one. A
 					// change to either list must be made in both.
 					private void run() {
-						world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+						setIfShield(world, new BlockPos((int) (x), (int) (y), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) ((entity.func_226277_ct_()) - 0), (int) ((entity.func_226278_cu_()) + 1),
-								(int) ((entity.func_226281_cx_()) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) ((entity.func_226277_ct_()) - 2), (int) ((entity.func_226278_cu_()) - 0),
-								(int) ((entity.func_226281_cx_()) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) ((entity.func_226277_ct_()) - 2), (int) ((entity.func_226278_cu_()) + 1),
-								(int) ((entity.func_226281_cx_()) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) (entity.func_226278_cu_()),
-								(int) ((entity.func_226281_cx_()) - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) ((entity.func_226278_cu_()) + 1),
-								(int) ((entity.func_226281_cx_()) - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) (entity.func_226278_cu_()),
-								(int) ((entity.func_226281_cx_()) + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) ((entity.func_226278_cu_()) + 1),
-								(int) ((entity.func_226281_cx_()) + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) ((entity.func_226278_cu_()) + 2),
-								(int) ((entity.func_226281_cx_()) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) ((x) - 0), (int) ((y) + 1),
+								(int) ((z) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) ((x) - 2), (int) ((y) - 0),
+								(int) ((z) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) ((x) - 2), (int) ((y) + 1),
+								(int) ((z) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) ((x) - 1), (int) (y),
+								(int) ((z) - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) ((x) - 1), (int) ((y) + 1),
+								(int) ((z) - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) ((x) - 1), (int) (y),
+								(int) ((z) + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) ((x) - 1), (int) ((y) + 1),
+								(int) ((z) + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) ((x) - 1), (int) ((y) + 2),
+								(int) ((z) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 
@@ -410,4 +414,15 @@ public class ShieldingKeybindPowerProcedure {
 		}
 	}
 
+	// The shield goes only into air, and its timers clear only shield blocks, so nothing that
+	// stood around the entity is overwritten or lost.
+	private static void setIfAir(IWorld world, BlockPos pos, BlockState state, int flags) {
+		if (world.func_175623_d(pos))
+			world.func_180501_a(pos, state, flags);
+	}
+
+	private static void setIfShield(IWorld world, BlockPos pos, BlockState state, int flags) {
+		if (world.func_180495_p(pos).func_177230_c() == ShieldingblockBlock.block)
+			world.func_180501_a(pos, state, flags);
+	}
 }

@@ -64,7 +64,7 @@ public class HauMaskBlueItem extends MataNuiLegendsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// This plays the vanilla iron armor equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

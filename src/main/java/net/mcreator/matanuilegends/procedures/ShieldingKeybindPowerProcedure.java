@@ -154,7 +154,7 @@ public class ShieldingKeybindPowerProcedure {
 					private int ticks = 0;
 					private float waitTicks;
 					private IWorld world;
-				}.start(world, (int) 50);
+				}.start(world, 50);
 			}
 		}
 		// Same shield and timer as the branch above, triggered by HauMaskBlackItem in the head
@@ -240,7 +240,7 @@ public class ShieldingKeybindPowerProcedure {
 					private int ticks = 0;
 					private float waitTicks;
 					private IWorld world;
-				}.start(world, (int) 50);
+				}.start(world, 50);
 			}
 		}
 		// Same shield and timer, triggered by HauMaskBrownItem. It uses the identical nine offsets
@@ -326,7 +326,7 @@ public class ShieldingKeybindPowerProcedure {
 					private int ticks = 0;
 					private float waitTicks;
 					private IWorld world;
-				}.start(world, (int) 50);
+				}.start(world, 50);
 			}
 		}
 		// Same shield and timer, triggered by HauMaskBlueItem. Here the offsets are written with
@@ -409,7 +409,7 @@ public class ShieldingKeybindPowerProcedure {
 					private int ticks = 0;
 					private float waitTicks;
 					private IWorld world;
-				}.start(world, (int) 50);
+				}.start(world, 50);
 			}
 		}
 	}

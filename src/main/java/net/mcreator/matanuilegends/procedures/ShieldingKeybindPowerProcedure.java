@@ -329,39 +329,36 @@ public class ShieldingKeybindPowerProcedure {
 				}.start(world, 50);
 			}
 		}
-		// Same shield and timer, triggered by HauMaskBlueItem. Here the offsets are written with
-		// explicit "- 0" terms. These do not change the result, so the positions are the same nine
-		// as in the other branches.
+		// Same shield and timer, triggered by HauMaskBlueItem, at the same nine positions as in the
+		// other branches.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == HauMaskBlueItem.helmet) {
 			setIfAir(world,
 					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) entity.func_226281_cx_()),
 					ShieldingblockBlock.block.func_176223_P(), 3);
-			// Adding or subtracting 0 before the int cast leaves the value unchanged. (int) (y +
-			// 1) with y = 64.9 still gives 65.
 			setIfAir(world,
-					new BlockPos((int) ((entity.func_226277_ct_()) - 0), (int) ((entity.func_226278_cu_()) + 1), (int) ((entity.func_226281_cx_()) - 0)),
+					new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			setIfAir(world,
-					new BlockPos((int) ((entity.func_226277_ct_()) - 2), (int) ((entity.func_226278_cu_()) - 0), (int) ((entity.func_226281_cx_()) - 0)),
+					new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			setIfAir(world,
-					new BlockPos((int) ((entity.func_226277_ct_()) - 2), (int) ((entity.func_226278_cu_()) + 1), (int) ((entity.func_226281_cx_()) - 0)),
+					new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			setIfAir(world,
-					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) (entity.func_226278_cu_()), (int) ((entity.func_226281_cx_()) - 1)),
+					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			setIfAir(world,
-					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) ((entity.func_226278_cu_()) + 1), (int) ((entity.func_226281_cx_()) - 1)),
+					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			setIfAir(world,
-					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) (entity.func_226278_cu_()), (int) ((entity.func_226281_cx_()) + 1)),
+					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			setIfAir(world,
-					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) ((entity.func_226278_cu_()) + 1), (int) ((entity.func_226281_cx_()) + 1)),
+					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			setIfAir(world,
-					new BlockPos((int) ((entity.func_226277_ct_()) - 1), (int) ((entity.func_226278_cu_()) + 2), (int) ((entity.func_226281_cx_()) - 0)),
+					new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_())),
 					ShieldingblockBlock.block.func_176223_P(), 3);
 			{
 				// Timer for the blue-mask branch. It has the same 50-tick delay, END-phase
@@ -387,22 +384,22 @@ public class ShieldingKeybindPowerProcedure {
 					private void run() {
 						setIfShield(world, new BlockPos((int) (x), (int) (y), (int) (z)),
 								Blocks.field_150350_a.func_176223_P(), 3);
-						setIfShield(world, new BlockPos((int) ((x) - 0), (int) ((y) + 1),
-								(int) ((z) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
-						setIfShield(world, new BlockPos((int) ((x) - 2), (int) ((y) - 0),
-								(int) ((z) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
-						setIfShield(world, new BlockPos((int) ((x) - 2), (int) ((y) + 1),
-								(int) ((z) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
-						setIfShield(world, new BlockPos((int) ((x) - 1), (int) (y),
-								(int) ((z) - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						setIfShield(world, new BlockPos((int) ((x) - 1), (int) ((y) + 1),
-								(int) ((z) - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						setIfShield(world, new BlockPos((int) ((x) - 1), (int) (y),
-								(int) ((z) + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						setIfShield(world, new BlockPos((int) ((x) - 1), (int) ((y) + 1),
-								(int) ((z) + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-						setIfShield(world, new BlockPos((int) ((x) - 1), (int) ((y) + 2),
-								(int) ((z) - 0)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) (x), (int) (y + 1),
+								(int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) (x - 2), (int) (y),
+								(int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) (x - 2), (int) (y + 1),
+								(int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) (x - 1), (int) (y),
+								(int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) (x - 1), (int) (y + 1),
+								(int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) (x - 1), (int) (y),
+								(int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) (x - 1), (int) (y + 1),
+								(int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+						setIfShield(world, new BlockPos((int) (x - 1), (int) (y + 2),
+								(int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 

@@ -28,20 +28,20 @@ public class StrengthProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A Pakari mask in the head armor slot grants strength and haste
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() == (PakariMaskRedItem.helmet)) {
+				.func_77973_b() == PakariMaskRedItem.helmet) {
 			// 600 ticks is 30 seconds at 20 ticks per second, and amplifier 5 shows as level 6.
 			// The last two flags are ambient = false and particles = true.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 5, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 5, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 5, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 5, false, true));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() == (PakariMaskBlackItem.helmet)) {
+				.func_77973_b() == PakariMaskBlackItem.helmet) {
 			// Keep this branch's values in step with the red mask branch above.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 5, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 5, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 5, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 600, 5, false, true));
 		}
 	}
 }

@@ -102,8 +102,7 @@ public class HauMaskBlackItem extends MataNuiLegendsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The path must match the asset name exactly, including "hau_black_" followed by
 				// "_layer_".
-				return "mata_nui_legends" + ":textures/models/armor/" + "hau_black_" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "mata_nui_legends:textures/models/armor/hau_black__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hau_mask_black_helmet"));
 	}

@@ -102,8 +102,7 @@ public class HauMaskBrownItem extends MataNuiLegendsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The path must match the asset name exactly, including "hau_brown_" followed by
 				// "_layer_".
-				return "mata_nui_legends" + ":textures/models/armor/" + "hau_brown_" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "mata_nui_legends:textures/models/armor/hau_brown__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hau_mask_brown_helmet"));
 	}

@@ -99,7 +99,7 @@ class ItemsTest {
 
 	@Test
 	void theEarthClawsAreAPickaxeOfTheirTier() {
-		PickaxeItem claws = (PickaxeItem) EarthClawsItem.block;
+		PickaxeItem claws = (PickaxeItem) EarthClawsItem.item;
 		assertEquals(100, claws.func_77612_l());
 		assertEquals(2, claws.func_200891_e().func_200925_d());
 		assertEquals(4f, claws.func_200891_e().func_200928_b());
@@ -108,7 +108,7 @@ class ItemsTest {
 
 	@Test
 	void theDiscIsARareSingleStackThatPlaysTheSong() {
-		MusicDiscItem disc = (MusicDiscItem) BionicleMusicItem.block;
+		MusicDiscItem disc = (MusicDiscItem) BionicleMusicItem.item;
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
 		assertEquals(1, disc.func_77639_j());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mata_nui_legends:matanuisong")), disc.func_185075_h());

@@ -73,13 +73,13 @@ class LoadTest {
 	void theFiveTabsShowTheLogoAndHoldTheirItems() {
 		for (ItemGroup tab : new ItemGroup[]{BionicleItemsItemGroup.tab, BioniclearmorItemGroup.tab, BionicleblocksItemGroup.tab, BioniclemasksItemGroup.tab,
 				BionicletoolsItemGroup.tab})
-			assertSame(BioniclelogoItem.block, tab.func_78016_d().func_77973_b());
+			assertSame(BioniclelogoItem.item, tab.func_78016_d().func_77973_b());
 		assertSame(BioniclemasksItemGroup.tab, HauMaskBlackItem.helmet.func_77640_w());
 		assertSame(BioniclearmorItemGroup.tab, DisabledtoaarmorItem.helmet.func_77640_w());
 		assertSame(BioniclearmorItemGroup.tab, ToaOnuaArmorItem.body.func_77640_w());
-		assertSame(BionicletoolsItemGroup.tab, FireSwordItem.block.func_77640_w());
-		assertSame(BionicletoolsItemGroup.tab, EarthClawsItem.block.func_77640_w());
-		assertSame(BionicleItemsItemGroup.tab, BionicleMusicItem.block.func_77640_w());
+		assertSame(BionicletoolsItemGroup.tab, FireSwordItem.item.func_77640_w());
+		assertSame(BionicletoolsItemGroup.tab, EarthClawsItem.item.func_77640_w());
+		assertSame(BionicleItemsItemGroup.tab, BionicleMusicItem.item.func_77640_w());
 		Item blockItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mata_nui_legends:shieldingblock"));
 		assertSame(BionicleblocksItemGroup.tab, blockItem.func_77640_w());
 	}

@@ -35,7 +35,7 @@ class ProceduresTest {
 		World world = new World();
 		LivingEntity target = new LivingEntity(world);
 		LivingEntity attacker = new LivingEntity(world);
-		assertTrue(((SwordItem) FireSwordItem.block).func_77644_a(new ItemStack(FireSwordItem.block), target, attacker));
+		assertTrue(((SwordItem) FireSwordItem.item).func_77644_a(new ItemStack(FireSwordItem.item), target, attacker));
 		assertTrue(target.func_70027_ad());
 		assertFalse(attacker.func_70027_ad());
 	}

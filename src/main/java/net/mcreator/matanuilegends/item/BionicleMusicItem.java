@@ -19,7 +19,7 @@ public class BionicleMusicItem extends MataNuiLegendsModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("mata_nui_legends:bionicle_music")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BionicleMusicItem(MataNuiLegendsModElements instance) {
 		super(instance, 19);
 	}

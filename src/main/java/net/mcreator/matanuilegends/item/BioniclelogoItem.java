@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MataNuiLegendsModElements.ModElement.Tag
 public class BioniclelogoItem extends MataNuiLegendsModElements.ModElement {
 	@ObjectHolder("mata_nui_legends:bioniclelogo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BioniclelogoItem(MataNuiLegendsModElements instance) {
 		super(instance, 20);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MataNuiLegendsModElements.ModElement.Tag
 public class EarthClawsItem extends MataNuiLegendsModElements.ModElement {
 	@ObjectHolder("mata_nui_legends:earth_claws")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EarthClawsItem(MataNuiLegendsModElements instance) {
 		super(instance, 18);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MataNuiLegendsModElements.ModElement.Tag
 public class FireSwordItem extends MataNuiLegendsModElements.ModElement {
 	@ObjectHolder("mata_nui_legends:fire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireSwordItem(MataNuiLegendsModElements instance) {
 		super(instance, 17);
 	}

@@ -19,12 +19,12 @@ public class BionicleItemsItemGroup extends MataNuiLegendsModElements.ModElement
 		// The tab stays null until this runs, so items must read it only afterwards, for example
 		// inside suppliers.
 		tab = (new ItemGroup("tabbionicle_items") {
-			// The icon is only needed for client rendering, and BioniclelogoItem.block must be
+			// The icon is only needed for client rendering, and BioniclelogoItem.item must be
 			// registered by the time it is drawn.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BioniclelogoItem.block);
+				return new ItemStack(BioniclelogoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

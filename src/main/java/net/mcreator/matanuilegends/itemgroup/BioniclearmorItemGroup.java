@@ -19,12 +19,12 @@ public class BioniclearmorItemGroup extends MataNuiLegendsModElements.ModElement
 		// Anything that reads tab before this assignment sees null. The armor items avoid that by
 		// reading it inside their suppliers.
 		tab = (new ItemGroup("tabbioniclearmor") {
-			// The icon is drawn on the client only and uses BioniclelogoItem.block, so that item
+			// The icon is drawn on the client only and uses BioniclelogoItem.item, so that item
 			// must exist by render time.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BioniclelogoItem.block);
+				return new ItemStack(BioniclelogoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

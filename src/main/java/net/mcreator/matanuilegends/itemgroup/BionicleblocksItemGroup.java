@@ -19,12 +19,12 @@ public class BionicleblocksItemGroup extends MataNuiLegendsModElements.ModElemen
 		// The tab stays null until initElements runs, so block items must read it only after that
 		// point.
 		tab = (new ItemGroup("tabbionicleblocks") {
-			// The icon is client-only and depends on BioniclelogoItem.block already being
+			// The icon is client-only and depends on BioniclelogoItem.item already being
 			// registered.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BioniclelogoItem.block);
+				return new ItemStack(BioniclelogoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

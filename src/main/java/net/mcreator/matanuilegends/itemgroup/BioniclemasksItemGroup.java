@@ -19,12 +19,12 @@ public class BioniclemasksItemGroup extends MataNuiLegendsModElements.ModElement
 		// The tab stays null until initElements runs, so mask items must read it only after that
 		// point.
 		tab = (new ItemGroup("tabbioniclemasks") {
-			// The icon is client-only and depends on BioniclelogoItem.block already being
+			// The icon is client-only and depends on BioniclelogoItem.item already being
 			// registered.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BioniclelogoItem.block);
+				return new ItemStack(BioniclelogoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,9 +59,6 @@ public class FireSwordItem extends MataNuiLegendsModElements.ModElement {
 				// The super call runs first so normal durability loss still happens. Its result is
 				// returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// The procedure reads its inputs from this map by key. The keys "entity" and
 				// "world" must match what it looks up. Here, entity is the one being hit, not the

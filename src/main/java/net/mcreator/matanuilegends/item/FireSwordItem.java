@@ -63,10 +63,10 @@ public class FireSwordItem extends MataNuiLegendsModElements.ModElement {
 				// The procedure reads its inputs from this map by key. The keys "entity" and
 				// "world" must match what it looks up. Here, entity is the one being hit, not the
 				// attacker.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				FireSwordAttackProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				FireSwordAttackProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("fire_sword"));

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @MataNuiLegendsModElements.ModElement.Tag
 public class MaskPowerKeyBinding extends MataNuiLegendsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 	public MaskPowerKeyBinding(MataNuiLegendsModElements instance) {
 		super(instance, 24);
 	}
@@ -45,15 +45,15 @@ public class MaskPowerKeyBinding extends MataNuiLegendsModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.mata_nui_legends.mask_power", GLFW.GLFW_KEY_R, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.mata_nui_legends.mask_power", GLFW.GLFW_KEY_R, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			MataNuiLegendsMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
@@ -73,11 +73,11 @@ public class MaskPowerKeyBinding extends MataNuiLegendsModElements.ModElement {
 			// The procedures change the world, so they run on the server thread.
 			context.enqueueWork(() -> {
 				Entity entity = context.getSender();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", entity.field_70170_p);
-				ShieldingKeybindPowerProcedure.executeProcedure($_dependencies);
-				StrengthProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", entity.field_70170_p);
+				ShieldingKeybindPowerProcedure.executeProcedure(dependencies);
+				StrengthProcedureProcedure.executeProcedure(dependencies);
 			});
 			context.setPacketHandled(true);
 		}

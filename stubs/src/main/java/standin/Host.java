@@ -73,7 +73,7 @@ public final class Host {
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
 		}
-		// 1. The active mod, its scan data and its @Mod object.
+		// The active mod, its scan data and its @Mod object.
 		ModLoadingContext.get().setActiveNamespace(modId);
 		ModFileScanData scanData = scan(Paths.get(toml.toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
@@ -82,13 +82,13 @@ public final class Host {
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
-		// 2. Registration, each registry followed by its holders.
+		// Registration, each registry followed by its holders.
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS}) {
 			modBus.post(newRegisterEvent(registry));
 			fillHolders(scanData, registry);
 		}
-		// 3. Setup.
+		// Setup.
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		return mod;
